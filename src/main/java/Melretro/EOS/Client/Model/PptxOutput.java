@@ -1,0 +1,18 @@
+package Melretro.EOS.Client.Model;
+
+import com.wordnik.swagger.annotations.ApiModel;
+
+@ApiModel(description = "")
+public class PptxOutput {
+
+    
+
+    @Override
+    public String toString()  {
+        StringBuilder sb = new StringBuilder();
+        sb.append("class PptxOutput {\n");
+        
+        sb.append("}\n");
+        return sb.toString();
+    }
+}
