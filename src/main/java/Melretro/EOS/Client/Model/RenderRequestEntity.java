@@ -30,7 +30,7 @@ public class RenderRequestEntity  {
   private IocaOutput iocaOutput = null;
   private XpsOutput xpsOutput = null;
   private DicomOutput dicomOutput = null;
-  private SMSOutput SMSOutput = null;
+  private SMSOutput smsOutput = null;
 
   
   /**
@@ -299,10 +299,10 @@ public class RenderRequestEntity  {
   @ApiModelProperty(value = "SMS Output")
   @JsonProperty("SMSOutput")
   public SMSOutput getSMSOutput() {
-    return SMSOutput;
+    return smsOutput;
   }
-  public void setSMSOutput(SMSOutput SMSOutput) {
-    this.SMSOutput = SMSOutput;
+  public void setSMSOutput(SMSOutput smsOutput) {
+    this.smsOutput = smsOutput;
   }
 
   
@@ -332,7 +332,7 @@ public class RenderRequestEntity  {
     sb.append("  iocaOutput: ").append(iocaOutput).append("\n");
     sb.append("  xpsOutput: ").append(xpsOutput).append("\n");
     sb.append("  dicomOutput: ").append(dicomOutput).append("\n");
-    sb.append("  sMSOutput: ").append(SMSOutput).append("\n");
+    sb.append("  sMSOutput: ").append(smsOutput).append("\n");
     sb.append("}\n");
     return sb.toString();
   }
